@@ -1,0 +1,23 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FMLJavaModLoadingContext {
+	private static final IEventBus BUS = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return BUS;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		BUS.forEach(Runnable::run);
+		System.out.println(ForgeRegistries.BLOCKS + "\n" + ForgeRegistries.ITEMS);
+	}
+}
